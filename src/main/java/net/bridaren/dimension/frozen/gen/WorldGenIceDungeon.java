@@ -26,7 +26,7 @@ public class WorldGenIceDungeon extends WorldGenerator {
         // an early mismatch makes the check cheap.
         for (int width = 0; width < 11; width++) {
             for (int length = 0; length < 11; length++) {
-                if (world.func_180495_p(new BlockPos(x + width, y, z + length)) != JourneyBlocks.brittleIce) {
+                if (world.func_180495_p(new BlockPos(x + width, y, z + length)).func_177230_c() != JourneyBlocks.brittleIce) {
                     return false;
                 }
             }
