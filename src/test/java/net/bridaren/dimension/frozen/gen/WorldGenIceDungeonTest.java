@@ -28,7 +28,7 @@ public class WorldGenIceDungeonTest {
         for (int x = X - 1; x <= X + 28; x++) {
             for (int y = Y - 2; y <= Y + 7; y++) {
                 for (int z = Z - 1; z <= Z + 18; z++) {
-                    Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+                    Block block = blockAt(world, x, y, z);
                     if (block != Blocks.field_150350_a) {
                         counts.merge(block, 1, Integer::sum);
                     }
