@@ -12,8 +12,9 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Plays the host's part: makes a stand-in World, calls the generator at the position x y z given
- * on the command line, and prints what was written, one layer at a time (rows are z, columns x).
+ * Plays the host's part: makes a stand-in World with a brittle ice floor, calls the generator at
+ * the position x y z given on the command line, and prints what was written, one layer at a time
+ * (rows are z, columns x).
  */
 public class IceDungeonExample {
     public static void main(String[] args) {
@@ -29,7 +30,14 @@ public class IceDungeonExample {
         symbols.put(JourneyBlocks.icicle, 'v');
         symbols.put(JourneyBlocks.frozenLamp, 'L');
 
+        // The generator builds only over an 11 by 11 square of brittle ice one layer below the
+        // position, as the frozen dimension's ground has; lay that square first.
         World world = new World();
+        for (int column = x; column <= x + 10; column++) {
+            for (int row = z; row <= z + 10; row++) {
+                world.func_175656_a(new BlockPos(column, y - 1, row), JourneyBlocks.brittleIce.func_176223_P());
+            }
+        }
         boolean result = new WorldGenIceDungeon().func_180709_b(world, new Random(), new BlockPos(x, y, z));
 
         int written = 0;

@@ -48,10 +48,10 @@ public class WorldGenIceDungeon extends WorldGenerator {
         // height 64, the floor layer is 63 and the top layer (y+7) is 70.
         int y = pos.func_177956_o() - 1;
         int z = pos.func_177952_p();
-        // When the check reports true, the method returns at once, still reporting true, and
-        // writes no block. The writes below run only when the check reports false.
-        if (locationIsValidSpawn(world, x, y, z)) {
-            return true;
+        // When the check reports false, the method returns false at once and writes no block.
+        // The writes below run only when the check reports true.
+        if (!locationIsValidSpawn(world, x, y, z)) {
+            return false;
         }
         // Calls are ordered by x offset, then by y within each x, then by z within each y, and no
         // position appears twice. Keep that order so a missing or repeated entry is easy to find.
@@ -896,8 +896,6 @@ public class WorldGenIceDungeon extends WorldGenerator {
         world.func_175656_a(new BlockPos(x + 27, y + 5, z + 14), JourneyBlocks.frozenBrick.func_176223_P());
         world.func_175656_a(new BlockPos(x + 27, y + 5, z + 15), JourneyBlocks.frozenBrick.func_176223_P());
         world.func_175656_a(new BlockPos(x + 27, y + 5, z + 16), JourneyBlocks.frozenBrick.func_176223_P());
-        // Both exits return true, so the result does not tell a caller whether any block was
-        // written.
         return true;
     }
 }

@@ -53,11 +53,13 @@ public class WorldGenIceDungeonTest {
     @Test
     public void generatesTheDungeonOneLayerBelowThePosition() {
         World world = new World();
+        fillBrittleIce(world, Y - 1);
 
         assertTrue(new WorldGenIceDungeon().func_180709_b(world, new Random(), new BlockPos(X, Y, Z)));
 
         Map<Block, Integer> counts = countBlocks(world);
-        assertEquals(5, counts.size());
+        assertEquals(6, counts.size());
+        assertEquals(121, (int) counts.get(JourneyBlocks.brittleIce));
         assertEquals(672, (int) counts.get(JourneyBlocks.frozenBrick));
         assertEquals(46, (int) counts.get(Blocks.field_150432_aD));
         assertEquals(39, (int) counts.get(JourneyBlocks.icicle));
@@ -88,14 +90,11 @@ public class WorldGenIceDungeonTest {
     }
 
     @Test
-    public void writesNothingOverABrittleIceSquare() {
+    public void writesNothingAndReturnsFalseWithoutABrittleIceSquare() {
         World world = new World();
-        fillBrittleIce(world, Y - 1);
 
-        assertTrue(new WorldGenIceDungeon().func_180709_b(world, new Random(), new BlockPos(X, Y, Z)));
+        assertFalse(new WorldGenIceDungeon().func_180709_b(world, new Random(), new BlockPos(X, Y, Z)));
 
-        Map<Block, Integer> counts = countBlocks(world);
-        assertEquals(1, counts.size());
-        assertEquals(121, (int) counts.get(JourneyBlocks.brittleIce));
+        assertTrue(countBlocks(world).isEmpty());
     }
 }
